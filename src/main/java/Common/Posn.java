@@ -1,0 +1,4 @@
+package Common;
+
+public record Posn(int row, int col) {
+}

@@ -1,0 +1,4 @@
+package Common;
+
+public record Worker(Posn posn) {
+}
